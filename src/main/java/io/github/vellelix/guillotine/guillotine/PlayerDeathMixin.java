@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_3222.class)
 public class PlayerDeathMixin {
 
-	@Inject(at = @At("RETURN"), method = "onDeath")
+	@Inject(at = @At("RETURN"), method = "method_6078", remap = false)
 	public void onDeath(class_1282 source, CallbackInfo ci) {
 		MixinHandler.INSTANCE.onDeath((class_3222) (Object) this, source, ci);
 	}
