@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: calls the mod's entrypoint, then one player kills another.
+// Stand-in for Fabric Loader and the game: calls the mod's entrypoint, then plays one death.
 package net.minecraft.server
 
 import io.github.vellelix.guillotine.MixinHandler

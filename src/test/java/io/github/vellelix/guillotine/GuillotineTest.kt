@@ -23,10 +23,9 @@ class GuillotineTest {
     }
 
     @Test
-    fun guillotineRules() {
-        val guillotine = Enchantments.GUILLOTINE
-        assertEquals(listOf(true, true, false), listOf(class_1743(), class_1829(), class_1792()).map { guillotine.method_8192(class_1799(it, 1)) })
-        assertEquals(listOf(5, 14, 27, 36, 2), listOf(guillotine.method_8182(1), guillotine.method_8182(2), guillotine.method_20742(1), guillotine.method_20742(2), guillotine.method_8183()))
+    fun guillotineRules() = with(Enchantments.GUILLOTINE) {
+        assertEquals(listOf(true, true, false), listOf(class_1743(), class_1829(), class_1792()).map { method_8192(class_1799(it, 1)) })
+        assertEquals(listOf(5, 14, 27, 36, 2), listOf(method_8182(1), method_8182(2), method_20742(1), method_20742(2), method_8183()))
     }
 
     @Test
