@@ -61,7 +61,7 @@ class class_1799(private val item: class_1792, count: Int) {
     fun method_7909() = item
     fun method_7948() = tag ?: class_2487().also { tag = it }
     fun method_7980(tag: class_2487) { this.tag = tag }
-    fun method_7921(): List<class_2487> = enchantments
+    fun method_7921(): List<Any> = enchantments
 
     fun method_7978(enchantment: class_1887, level: Int) {
         enchantments += class_2487().apply {
